@@ -1,0 +1,15 @@
+package com.melnotia.flow.target.view.dialog;
+
+import com.pridedex.interfaces.support.ILoginSupport;
+
+import dagger.MembersInjector;
+
+/**
+ * Assigns iLoginSupport straight from the argument, with no check.
+ */
+public final class QuestionFeedbackMessageDialogInjector implements MembersInjector<QuestionFeedbackMessageDialog> {
+  public static void injectLoginSupport(QuestionFeedbackMessageDialog instance,
+      ILoginSupport loginSupport) {
+    instance.iLoginSupport = loginSupport;
+  }
+}

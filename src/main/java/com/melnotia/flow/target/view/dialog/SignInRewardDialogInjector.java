@@ -1,0 +1,15 @@
+package com.melnotia.flow.target.view.dialog;
+
+import com.pridedex.interfaces.router.IRouterManager;
+
+import dagger.MembersInjector;
+
+/**
+ * Writes routerService directly, so that field must stay non-private.
+ */
+public final class SignInRewardDialogInjector implements MembersInjector<SignInRewardDialog> {
+  public static void injectRouterService(SignInRewardDialog instance,
+      IRouterManager routerService) {
+    instance.routerService = routerService;
+  }
+}
