@@ -23,4 +23,10 @@ public final class ActivityTcMatchmakerInjector implements MembersInjector<Activ
   public static void injectImSupport(ActivityTcMatchmaker instance, IImSupport imSupport) {
     instance.imSupport = imSupport;
   }
+
+  @Override
+  public void injectMembers(ActivityTcMatchmaker instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

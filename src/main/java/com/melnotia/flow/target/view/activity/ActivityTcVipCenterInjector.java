@@ -24,4 +24,10 @@ public final class ActivityTcVipCenterInjector implements MembersInjector<Activi
     // The field is named loginService, not iLoginSupport as in sibling activities.
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(ActivityTcVipCenter instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

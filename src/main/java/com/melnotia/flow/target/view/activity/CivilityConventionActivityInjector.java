@@ -19,4 +19,10 @@ public final class CivilityConventionActivityInjector implements MembersInjector
     // Here the field is loginService, unlike the iLoginSupport used elsewhere.
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(CivilityConventionActivity instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

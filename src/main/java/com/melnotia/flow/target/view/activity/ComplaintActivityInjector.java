@@ -8,4 +8,10 @@ public final class ComplaintActivityInjector implements MembersInjector<Complain
   public static void injectLoginSupport(ComplaintActivity instance, ILoginSupport loginSupport) {
     instance.iLoginSupport = loginSupport;
   }
+
+  @Override
+  public void injectMembers(ComplaintActivity instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

@@ -22,4 +22,10 @@ public final class HelpActivityInjector implements MembersInjector<HelpActivity>
     // ossService is set only here.
     instance.ossService = ossService;
   }
+
+  @Override
+  public void injectMembers(HelpActivity instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

@@ -10,4 +10,10 @@ public final class RightsCenterSuccessfulActivityInjector implements MembersInje
     // No null check: whatever is passed becomes the field's value.
     instance.iLoginSupport = loginSupport;
   }
+
+  @Override
+  public void injectMembers(RightsCenterSuccessfulActivity instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

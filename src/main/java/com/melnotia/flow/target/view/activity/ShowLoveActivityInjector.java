@@ -12,4 +12,10 @@ public final class ShowLoveActivityInjector implements MembersInjector<ShowLoveA
   public static void injectLoginSupport(ShowLoveActivity instance, ILoginSupport loginSupport) {
     instance.iLoginSupport = loginSupport;
   }
+
+  @Override
+  public void injectMembers(ShowLoveActivity instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

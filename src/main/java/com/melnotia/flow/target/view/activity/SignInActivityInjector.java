@@ -11,4 +11,10 @@ public final class SignInActivityInjector implements MembersInjector<SignInActiv
   public static void injectLoginSupport(SignInActivity instance, ILoginSupport loginSupport) {
     instance.iLoginSupport = loginSupport;
   }
+
+  @Override
+  public void injectMembers(SignInActivity instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

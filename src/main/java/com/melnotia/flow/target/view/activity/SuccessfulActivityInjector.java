@@ -11,4 +11,10 @@ public final class SuccessfulActivityInjector implements MembersInjector<Success
   public static void injectLoginSupport(SuccessfulActivity instance, ILoginSupport loginSupport) {
     instance.iLoginSupport = loginSupport;
   }
+
+  @Override
+  public void injectMembers(SuccessfulActivity instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

@@ -12,4 +12,10 @@ public final class VisitorBindAccountActivityInjector implements MembersInjector
       ILoginSupport loginSupport) {
     instance.iLoginSupport = loginSupport;
   }
+
+  @Override
+  public void injectMembers(VisitorBindAccountActivity instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

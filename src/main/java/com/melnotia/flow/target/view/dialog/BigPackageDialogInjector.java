@@ -41,4 +41,10 @@ public final class BigPackageDialogInjector implements MembersInjector<BigPackag
     // The method name lacks the i prefix that the field iAppConfigSupport has.
     instance.iAppConfigSupport = appConfigSupport;
   }
+
+  @Override
+  public void injectMembers(BigPackageDialog instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

@@ -17,4 +17,10 @@ public final class QuestionFeedbackCommitDialogInjector implements MembersInject
   public static void injectImSupport(QuestionFeedbackCommitDialog instance, IImSupport imSupport) {
     instance.imSupport = imSupport;
   }
+
+  @Override
+  public void injectMembers(QuestionFeedbackCommitDialog instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

@@ -12,4 +12,10 @@ public final class QuestionFeedbackMessageDialogInjector implements MembersInjec
       ILoginSupport loginSupport) {
     instance.iLoginSupport = loginSupport;
   }
+
+  @Override
+  public void injectMembers(QuestionFeedbackMessageDialog instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

@@ -11,4 +11,10 @@ public final class ReportDialogInjector implements MembersInjector<ReportDialog>
   public static void injectLoginService(ReportDialog instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(ReportDialog instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

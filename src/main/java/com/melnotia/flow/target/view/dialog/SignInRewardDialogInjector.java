@@ -12,4 +12,10 @@ public final class SignInRewardDialogInjector implements MembersInjector<SignInR
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(SignInRewardDialog instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

@@ -12,4 +12,10 @@ public final class VisitorCompleteInfoPopupInjector implements MembersInjector<V
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(VisitorCompleteInfoPopup instance) {
+    // Members are set through the static inject methods.
+    throw new UnsupportedOperationException();
+  }
 }

@@ -27,4 +27,10 @@ public final class BothLikeFragmentInjector implements MembersInjector<BothLikeF
     public static void setLikePresenter(BothLikeFragment bothLikeFragment, ILikePresenter iLikePresenter) {
         bothLikeFragment.likePresenter = iLikePresenter;
     }
+
+    @Override
+    public void injectMembers(BothLikeFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

@@ -31,4 +31,10 @@ public final class CallRecordAllFragmentInjector implements MembersInjector<Call
     public static void setCheckService(CallRecordAllFragment callRecordAllFragment, ICheckSupport iCheckSupport) {
         callRecordAllFragment.checkService = iCheckSupport;
     }
+
+    @Override
+    public void injectMembers(CallRecordAllFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

@@ -30,4 +30,10 @@ public final class CallRecordMissedFragmentInjector implements MembersInjector<C
     public static void setCheckService(CallRecordMissedFragment callRecordMissedFragment, ICheckSupport iCheckSupport) {
         callRecordMissedFragment.checkService = iCheckSupport;
     }
+
+    @Override
+    public void injectMembers(CallRecordMissedFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,10 @@ public final class CallRecordVideoFragmentInjector implements MembersInjector<Ca
     public static void setCallLogNewPresenter(CallRecordVideoFragment callRecordVideoFragment, ICallRecordNewPresenter iCallRecordNewPresenter) {
         callRecordVideoFragment.callLogNewPresenter = iCallRecordNewPresenter;
     }
+
+    @Override
+    public void injectMembers(CallRecordVideoFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,10 @@ public final class CheckedMeFragmentInjector implements MembersInjector<CheckedM
     public static void setLikePresenter(CheckedMeFragment checkedMeFragment, ILikePresenter iLikePresenter) {
         checkedMeFragment.likePresenter = iLikePresenter;
     }
+
+    @Override
+    public void injectMembers(CheckedMeFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

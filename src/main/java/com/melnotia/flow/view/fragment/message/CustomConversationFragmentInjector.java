@@ -44,4 +44,10 @@ public final class CustomConversationFragmentInjector implements MembersInjector
     public static void setAppConfigService(CustomCustomConversationFragment customConversationFragment, IAppConfigSupport iAppConfigSupport) {
         customConversationFragment.iAppConfigSupport = iAppConfigSupport;
     }
+
+    @Override
+    public void injectMembers(CustomCustomConversationFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,4 +22,10 @@ public final class CustomConversationListFragmentInjector implements MembersInje
     public static void setLoginService(CustomConversationListFragment customConversationListFragment, ILoginSupport iLoginSupport) {
         customConversationListFragment.loginService = iLoginSupport;
     }
+
+    @Override
+    public void injectMembers(CustomConversationListFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

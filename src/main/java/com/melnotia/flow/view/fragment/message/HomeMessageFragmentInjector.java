@@ -40,4 +40,10 @@ public final class HomeMessageFragmentInjector implements MembersInjector<HomeMe
     public static void setAppConfigService(HomeMessageFragment homeMessageFragment, IAppConfigSupport iAppConfigSupport) {
         homeMessageFragment.iAppConfigSupport = iAppConfigSupport;
     }
+
+    @Override
+    public void injectMembers(HomeMessageFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,4 +35,10 @@ public final class LikeMeFragmentInjector implements MembersInjector<LikeMeFragm
     public static void setImService(LikeMeFragment likeMeFragment, IImSupport iImSupport) {
         likeMeFragment.imService = iImSupport;
     }
+
+    @Override
+    public void injectMembers(LikeMeFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

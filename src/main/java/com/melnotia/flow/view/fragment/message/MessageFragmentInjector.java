@@ -46,4 +46,10 @@ public final class MessageFragmentInjector implements MembersInjector<MessageFra
     public static void setConversationDbService(MessageFragment messageFragment, IConversationDbSupport iConversationDbSupport) {
         messageFragment.conversationDbService = iConversationDbSupport;
     }
+
+    @Override
+    public void injectMembers(MessageFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,10 @@ public final class MineLikeFragmentInjector implements MembersInjector<MineLikeF
     public static void setLikePresenter(MineLikeFragment mineLikeFragment, ILikePresenter iLikePresenter) {
         mineLikeFragment.likePresenter = iLikePresenter;
     }
+
+    @Override
+    public void injectMembers(MineLikeFragment instance) {
+        // Members are set through the static inject methods.
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,9 @@
+package com.melnotia.flow.module;
+
+import com.melnotia.flow.presenter.RandomMatchPresenter;
+
+public final class PresenterModule_RandomPresenterFactory {
+  public static RandomMatchPresenter randomPresenter(PresenterModule instance) {
+    return instance.randomPresenter();
+  }
+}

@@ -1,0 +1,22 @@
+package com.melnotia.flow.presenter;
+
+import com.melnotia.flow.FlowApplication;
+import com.pridedex.base.api.WebApi;
+import com.pridedex.interfaces.support.IAppConfigSupport;
+import com.pridedex.interfaces.support.IDiamondSupport;
+import com.pridedex.interfaces.support.ILoginSupport;
+import com.pridedex.interfaces.support.IRechargeSupport;
+import com.pridedex.interfaces.support.IWxSupport;
+
+public class ChargePresenter {
+  WebApi webApi;
+  ILoginSupport loginService;
+  IDiamondSupport diamondService;
+  IRechargeSupport chargeService;
+  IWxSupport wxService;
+  IAppConfigSupport iAppConfigSupport;
+
+  public ChargePresenter() {
+    FlowApplication.component().inject(this);
+  }
+}

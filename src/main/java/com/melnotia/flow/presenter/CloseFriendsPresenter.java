@@ -1,0 +1,20 @@
+package com.melnotia.flow.presenter;
+
+import com.melnotia.flow.FlowApplication;
+import com.pridedex.base.api.WebApi;
+import com.pridedex.interfaces.support.IConversationDbSupport;
+import com.pridedex.interfaces.support.IImSupport;
+import com.pridedex.interfaces.support.ILoginSupport;
+import com.pridedex.interfaces.support.IOssSupport;
+
+public class CloseFriendsPresenter {
+  ILoginSupport loginService;
+  IOssSupport ossService;
+  IImSupport imService;
+  IConversationDbSupport conversationDbService;
+  WebApi webApi;
+
+  public CloseFriendsPresenter() {
+    FlowApplication.component().inject(this);
+  }
+}

@@ -1,0 +1,16 @@
+package com.melnotia.flow.presenter;
+
+import com.melnotia.flow.FlowApplication;
+import com.pridedex.base.api.WebApi;
+import com.pridedex.interfaces.support.ILoginSupport;
+import com.pridedex.interfaces.support.IOssSupport;
+
+public class ExchangeCrystalPresenter {
+  ILoginSupport loginService;
+  IOssSupport ossService;
+  WebApi webApi;
+
+  public ExchangeCrystalPresenter() {
+    FlowApplication.component().inject(this);
+  }
+}

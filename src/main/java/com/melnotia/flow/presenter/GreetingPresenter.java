@@ -1,0 +1,16 @@
+package com.melnotia.flow.presenter;
+
+import com.melnotia.flow.FlowApplication;
+import com.pridedex.base.api.WebApi;
+import com.pridedex.interfaces.support.ILoginSupport;
+import com.pridedex.interfaces.support.IOssSupport;
+
+public class GreetingPresenter {
+  ILoginSupport loginService;
+  WebApi webApi;
+  IOssSupport ossService;
+
+  public GreetingPresenter() {
+    FlowApplication.component().inject(this);
+  }
+}

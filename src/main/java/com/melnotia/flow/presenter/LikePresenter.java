@@ -1,0 +1,19 @@
+package com.melnotia.flow.presenter;
+
+import com.melnotia.flow.FlowApplication;
+import com.pridedex.base.api.WebApi;
+import com.pridedex.interfaces.presenter.ILikePresenter;
+import com.pridedex.interfaces.support.IImSupport;
+import com.pridedex.interfaces.support.ILoginSupport;
+import com.pridedex.interfaces.support.IOssSupport;
+
+public class LikePresenter implements ILikePresenter {
+  ILoginSupport loginService;
+  WebApi webApi;
+  IOssSupport ossService;
+  IImSupport imService;
+
+  public LikePresenter() {
+    FlowApplication.component().inject(this);
+  }
+}

@@ -1,0 +1,18 @@
+package com.melnotia.flow.presenter;
+
+import com.melnotia.flow.FlowApplication;
+import com.pridedex.base.api.WebApi;
+import com.pridedex.interfaces.support.IImSupport;
+import com.pridedex.interfaces.support.ILoginSupport;
+import com.pridedex.interfaces.support.IOssSupport;
+
+public class LoginPhonePresenter {
+  ILoginSupport loginService;
+  IImSupport imService;
+  IOssSupport ossService;
+  WebApi webApi;
+
+  public LoginPhonePresenter() {
+    FlowApplication.component().inject(this);
+  }
+}

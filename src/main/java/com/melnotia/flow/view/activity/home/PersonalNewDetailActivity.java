@@ -1,0 +1,29 @@
+package com.melnotia.flow.view.activity.home;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.melnotia.flow.FlowApplication;
+import com.melnotia.flow.presenter.PersonalDetailPresenter;
+import com.pridedex.interfaces.router.IRouterManager;
+import com.pridedex.interfaces.support.IAppConfigSupport;
+import com.pridedex.interfaces.support.ICheckSupport;
+import com.pridedex.interfaces.support.IDynamicActionSupport;
+import com.pridedex.interfaces.support.IImSupport;
+import com.pridedex.interfaces.support.ILoginSupport;
+
+public class PersonalNewDetailActivity extends Activity {
+  IDynamicActionSupport dynamicActionService;
+  IAppConfigSupport appConfigService;
+  PersonalDetailPresenter personalDetailPresenter;
+  ICheckSupport checkService;
+  IRouterManager routerService;
+  ILoginSupport loginService;
+  IImSupport imService;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FlowApplication.component().inject(this);
+  }
+}

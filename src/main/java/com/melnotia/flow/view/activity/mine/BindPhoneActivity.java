@@ -1,0 +1,17 @@
+package com.melnotia.flow.view.activity.mine;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.melnotia.flow.FlowApplication;
+import com.melnotia.flow.presenter.PhoneBindPresenter;
+
+public class BindPhoneActivity extends Activity {
+  PhoneBindPresenter phoneBindPresenter;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FlowApplication.component().inject(this);
+  }
+}

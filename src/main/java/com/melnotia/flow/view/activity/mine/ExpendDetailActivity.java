@@ -1,0 +1,19 @@
+package com.melnotia.flow.view.activity.mine;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.melnotia.flow.FlowApplication;
+import com.melnotia.flow.presenter.ExpendDetailPresenter;
+import com.pridedex.interfaces.router.IRouterManager;
+
+public class ExpendDetailActivity extends Activity {
+  ExpendDetailPresenter expendDetailPresenter;
+  IRouterManager routerService;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FlowApplication.component().inject(this);
+  }
+}

@@ -1,0 +1,21 @@
+package com.melnotia.flow.view.activity.mine;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.melnotia.flow.FlowApplication;
+import com.melnotia.flow.presenter.TimeToReceiveMessageSettingsPresenter;
+import com.pridedex.interfaces.support.ICheckSupport;
+import com.pridedex.interfaces.support.ILoginSupport;
+
+public class TimeToReceiveMessageSettingsActivity extends Activity {
+  TimeToReceiveMessageSettingsPresenter backgroundRunSetPresenter;
+  ILoginSupport loginService;
+  ICheckSupport checkService;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FlowApplication.component().inject(this);
+  }
+}

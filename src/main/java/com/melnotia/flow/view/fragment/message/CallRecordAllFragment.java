@@ -1,0 +1,23 @@
+package com.melnotia.flow.view.fragment.message;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+import com.melnotia.flow.FlowApplication;
+import com.pridedex.interfaces.presenter.ICallRecordPresenter;
+import com.pridedex.interfaces.router.IRouterManager;
+import com.pridedex.interfaces.support.ICheckSupport;
+import com.pridedex.interfaces.support.ILoginSupport;
+
+public class CallRecordAllFragment extends Fragment {
+  IRouterManager routerService;
+  ICheckSupport checkService;
+  ICallRecordPresenter callLogPresenter;
+  ILoginSupport loginService;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FlowApplication.component().inject(this);
+  }
+}

@@ -1,0 +1,25 @@
+package com.melnotia.flow.view.fragment.message;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+import com.melnotia.flow.FlowApplication;
+import com.melnotia.flow.presenter.CloseFriendsPresenter;
+import com.pridedex.interfaces.router.IRouterManager;
+import com.pridedex.interfaces.support.IConversationDbSupport;
+import com.pridedex.interfaces.support.IImSupport;
+import com.pridedex.interfaces.support.ILoginSupport;
+
+public class CloseFriendsFragment extends Fragment {
+  IRouterManager routerService;
+  CloseFriendsPresenter interactPresenter;
+  ILoginSupport loginService;
+  IImSupport imService;
+  IConversationDbSupport conversationDbService;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FlowApplication.component().inject(this);
+  }
+}

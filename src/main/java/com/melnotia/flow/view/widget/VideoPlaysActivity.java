@@ -1,0 +1,21 @@
+package com.melnotia.flow.view.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.melnotia.flow.FlowApplication;
+import com.pridedex.interfaces.router.IRouterManager;
+import com.pridedex.interfaces.support.ICheckSupport;
+import com.pridedex.interfaces.support.ILoginSupport;
+
+public class VideoPlaysActivity extends Activity {
+  IRouterManager routerService;
+  ILoginSupport loginService;
+  ICheckSupport checkService;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FlowApplication.component().inject(this);
+  }
+}

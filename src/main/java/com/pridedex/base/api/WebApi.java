@@ -1,0 +1,4 @@
+package com.pridedex.base.api;
+
+public interface WebApi {
+}

@@ -1,0 +1,4 @@
+package com.pridedex.interfaces.base;
+
+public interface IConfigManager {
+}

@@ -1,0 +1,4 @@
+package com.pridedex.interfaces.presenter;
+
+public interface IHomePresenter {
+}

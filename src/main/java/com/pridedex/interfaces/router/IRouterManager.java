@@ -1,0 +1,4 @@
+package com.pridedex.interfaces.router;
+
+public interface IRouterManager {
+}
