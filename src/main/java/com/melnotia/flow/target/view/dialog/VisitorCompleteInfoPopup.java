@@ -1,0 +1,16 @@
+package com.melnotia.flow.target.view.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import com.melnotia.flow.FlowApplication;
+import com.pridedex.interfaces.router.IRouterManager;
+
+public class VisitorCompleteInfoPopup extends Dialog {
+  IRouterManager routerService;
+
+  public VisitorCompleteInfoPopup(Context context) {
+    super(context);
+    FlowApplication.component().inject(this);
+  }
+}
