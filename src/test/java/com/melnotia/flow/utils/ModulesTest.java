@@ -14,6 +14,7 @@ import com.melnotia.flow.presenter.MainPresenter;
 import com.melnotia.flow.presenter.SplashPresenter;
 import com.pridedex.interfaces.support.ILoginSupport;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -63,8 +64,14 @@ public class ModulesTest {
     assertSame(other.loginSupportProvider.get(), login);
     assertEquals(1, made.get());
     DaggerAppComponent app = (DaggerAppComponent) FlowApplication.component();
-    assertNotSame(app.loginSupportProvider.get(), login);
-    assertNotSame(app.webApiProvider.get(), other.webApiProvider.get());
+    for (Field f : DaggerAppComponent.class.getFields()) {
+      if (f.getType() == Provider.class) {
+        Object service = ((Provider<?>) f.get(other)).get();
+        assertNotNull(f.getName(), service);
+        assertSame(f.getName(), service, ((Provider<?>) f.get(other)).get());
+        assertNotSame(f.getName(), ((Provider<?>) f.get(app)).get(), service);
+      }
+    }
   }
 
   @Test
