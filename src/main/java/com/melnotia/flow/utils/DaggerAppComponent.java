@@ -1523,8 +1523,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * This is the only method that reads rechargeSupportProvider and diamondSupportProvider together; a
-   * payment presenter needs all six fields present.
+   * Reads rechargeSupportProvider and diamondSupportProvider together, as injectChargePresenter
+   * does; a payment presenter needs all six fields present.
    */
   public final PayPresenter injectPayPresenter(PayPresenter instance) {
     PayPresenterInjector.injectWebApi(instance, webApiProvider.get());
@@ -4993,7 +4993,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
 
   /**
-   * These Provider fields are public and not final, and nothing here assigns them. All of them
+   * These Provider fields are public and not final; initialize assigns them. All of them
    * must be set before any inject method runs. Each inject method calls get() without a null
    * check, so a null field throws NullPointerException partway through, and the target keeps only
    * the dependencies set before that point.
