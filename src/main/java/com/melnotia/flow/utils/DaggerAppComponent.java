@@ -1126,8 +1126,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The recommendation presenter is set before the conversation database service. This is the only
-   * fragment here that takes that service.
+   * The recommendation presenter is set before the conversation database service.
    */
   public final ExcellentFragment injectExcellentFragment(ExcellentFragment instance) {
     ExcellentFragmentInjector.setRecommendPresenter(instance, PresenterModule_RecommendPresenterFactory.recommendPresenter(presenterModule));
@@ -1151,8 +1150,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Of all these methods, only this one reads the WeChat support provider. A null
-   * wxSupportProvider therefore affects nothing else.
+   * This method reads the WeChat support provider, so a null wxSupportProvider makes it throw, as
+   * it does every other method that reads that provider.
    */
   public final WithdrawMorePresenter injectWithdrawMorePresenter(
       WithdrawMorePresenter instance) {
@@ -1165,8 +1164,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The update-app provider is read only here, so a null updateAppSupportProvider affects only
-   * this method.
+   * The update-app provider is read here, so a null updateAppSupportProvider makes this method
+   * throw.
    */
   public final LoginPhoneActivity injectLoginPhoneActivity(LoginPhoneActivity instance) {
     LoginPhoneActivityInjector.setPhoneLoginPresenter(instance, PresenterModule_PhoneLoginPresenterFactory.phoneLoginPresenter(presenterModule));
@@ -1222,9 +1221,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Reads seven providers, the most of any method here, so it is the first to throw if any of them
-   * is still null. The contact support arrives fully built through its own provider, not through
-   * injectContactSupport.
+   * Reads seven providers, so it throws if any of them is still null. The contact support arrives
+   * fully built through its own provider, not through injectContactSupport.
    */
   public final VideoCallReviewsPopup injectVideoCallReviewsPopup(
       VideoCallReviewsPopup instance) {
@@ -1251,28 +1249,28 @@ public final class DaggerAppComponent implements AppComponent {
    */
 
   /**
-   * Only injectSingleCallActivity reads this field.
+   * injectSingleCallActivity is one of the readers of conversationSupportProvider.
    */
 
   /**
-   * Only injectMainActivity reads this field.
+   * injectMainActivity is one of the readers of wxSupportProvider.
    */
 
   /**
-   * Only injectHomeFragment reads this field, so it needs a value only before a home fragment is
-   * injected.
+   * injectHomeFragment is one of the readers of updateAppSupportProvider, so it needs a value
+   * before a home fragment is injected.
    */
 
   /**
-   * Only injectMainActivity reads this field.
+   * injectMainActivity is one of the readers of insideAppMessageSupportProvider.
    */
 
   /**
-   * Only injectMainActivity reads this field.
+   * injectMainActivity is one of the readers of diamondSupportProvider.
    */
 
   /**
-   * Only injectMomentPostPresenter reads this field.
+   * injectMomentPostPresenter is one of the readers of configManagerProvider.
    */
 
   /**
@@ -1403,8 +1401,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * This is the only target here that receives the update-app service. It also shares the
-   * app-config service with MainActivity.
+   * This target receives the update-app service. It also shares the app-config service with
+   * MainActivity.
    */
   public final HomeFragment injectHomeFragment(HomeFragment instance) {
     HomeFragmentInjector.setAppConfigService(instance, appConfigSupportProvider.get());
@@ -1588,8 +1586,8 @@ public final class DaggerAppComponent implements AppComponent {
     CloseFriendsFragmentInjector.injectInteractPresenter(instance, PresenterModule_InteractPresenterFactory.interactPresenter(presenterModule));
     CloseFriendsFragmentInjector.injectLoginService(instance, loginSupportProvider.get());
     CloseFriendsFragmentInjector.injectImService(instance, imSupportProvider.get());
-    // The conversation database service is injected only here and in
-    // injectMessageInteractFragment. Both message screens also get the router, login and IM
+    // The conversation database service is injected here as in injectMessageInteractFragment.
+    // Both message screens also get the router, login and IM
     // services in the same order.
     CloseFriendsFragmentInjector.injectConversationDbService(instance, conversationDbSupportProvider.get());
     return instance;
@@ -1615,8 +1613,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * reportSupportProvider is read only in this method, so CheckSupportImpl is the only object here
-   * that receives the report service.
+   * CheckSupportImpl receives the report service from reportSupportProvider.
    */
   public final CheckSupportImpl injectCheckSupportImpl(CheckSupportImpl instance) {
     CheckSupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
@@ -1631,8 +1628,7 @@ public final class DaggerAppComponent implements AppComponent {
     PersonalDetailPresenterMembersInjector.injectWebApi(instance, webApiProvider.get());
     PersonalDetailPresenterMembersInjector.injectImService(instance, imSupportProvider.get());
     PersonalDetailPresenterMembersInjector.injectOssService(instance, ossSupportProvider.get());
-    // suggestSupportProvider is read only here. SuggestPopup gets a presenter from presenterModule
-    // instead of this service.
+    // SuggestPopup gets a presenter from presenterModule instead of this service.
     PersonalDetailPresenterMembersInjector.injectSuggestService(instance, suggestSupportProvider.get());
     return instance;
   }
@@ -1684,7 +1680,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public final AllMomentFragment injectAllMomentFragment(AllMomentFragment instance) {
-    // Six services are fetched for this fragment, more than any other screen here, and every get()
+    // Six services are fetched for this fragment, and every get()
     // must succeed for the fragment to be fully injected.
     AllMomentFragmentInjector.injectCheckSupport(instance, checkSupportProvider.get());
     AllMomentFragmentInjector.injectPopSupport(instance, popSupportProvider.get());
@@ -1812,7 +1808,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The only set-prefixed target that also takes a module presenter, placed between the
+   * A set-prefixed target that also takes a module presenter, placed between the
    * provider-backed services.
    */
   public final LikeMeFragment injectLikeMeFragment(LikeMeFragment instance) {
@@ -1825,8 +1821,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Takes seven values, the most of any method here. It is the only place that reads the app
-   * config, update and Wx providers.
+   * Takes seven values, among them the app config, update and Wx providers.
    */
   public final LoginNewActivity injectLoginNewActivity(LoginNewActivity instance) {
     LoginNewActivityInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
@@ -1862,8 +1857,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public final MsgFriPresenter injectMsgFriPresenter(MsgFriPresenter instance) {
-    // Takes seven services. It is the only place that reads the contact provider; the suggest
-    // provider is also read by the random match presenter.
+    // Takes seven services. The contact provider is also read by the conversation presenter; the
+    // suggest provider also by the random match presenter.
     MsgFriPresenterInjector.injectSuggestSupport(instance, suggestSupportProvider.get());
     MsgFriPresenterInjector.injectContactSupport(instance, contactSupportProvider.get());
     MsgFriPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
@@ -2027,7 +2022,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The config manager is requested only here among the shown inject methods. This may be the
+     * The config manager is requested here too. If no injection before asked for it, this is the
      * point where that binding is first created.
      */
     public final InfoEntryPresenter injectInfoEntryPresenter(InfoEntryPresenter presenter) {
@@ -2133,7 +2128,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This target has the most dependencies in this file: six. They are applied in the listed
+     * This target has six dependencies. They are applied in the listed
      * order, so a throw from checkSupportProvider, the last one, happens after the other five are
      * already set.
      */
@@ -2196,8 +2191,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This is the only target shown that receives configManagerProvider. A component without that
-     * provider assigned fails only when RealCertifyPresenter is injected.
+     * This target receives configManagerProvider too, so a component without that provider
+     * assigned fails when RealCertifyPresenter is injected.
      */
     public final RealCertifyPresenter injectRealCertifyPresenter(RealCertifyPresenter instance) {
         RealCertifyPresenterMembersInjector.injectLoginService(instance, this.loginSupportProvider.get());
@@ -3080,7 +3075,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * PopSupportImpl takes the widest set here, eight services. Each call queries every provider
+   * PopSupportImpl takes eight services. Each call queries every provider
    * again, so injecting the same instance twice fetches fresh values from the providers.
    */
   public final PopSupportImpl injectPopSupport(PopSupportImpl instance) {
@@ -3131,7 +3126,7 @@ public final class DaggerAppComponent implements AppComponent {
   public final BothLikeFragment injectBothLikeFragment(BothLikeFragment instance) {
     BothLikeFragmentInjector.setRouterService(instance, routerManagerProvider.get());
     BothLikeFragmentInjector.setCheckService(instance, checkSupportProvider.get());
-    // This is the only injection that asks the module for the like presenter.
+    // The like presenter is asked of the module, not of a provider field.
     BothLikeFragmentInjector.setLikePresenter(instance,
         PresenterModule_LikePresenterFactory.likePresenter(presenterModule));
     BothLikeFragmentInjector.setLoginService(instance, loginSupportProvider.get());
@@ -3213,7 +3208,7 @@ public final class DaggerAppComponent implements AppComponent {
     BigPackageDialogInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
     BigPackageDialogInjector.injectWxService(instance, wxSupportProvider.get());
     BigPackageDialogInjector.injectAlipayService(instance, alipaySupportProvider.get());
-    // The pay presenter factory is used only here.
+    // The pay presenter factory is also used by injectPayPopup2.
     BigPackageDialogInjector.injectPayPresenter(instance,
         PresenterModule_PayPresenterFactory.payPresenter(presenterModule));
     BigPackageDialogInjector.injectRouterService(instance, routerManagerProvider.get());
@@ -3239,9 +3234,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * This method needs the most providers of any here, seven in all. A missing notification,
-   * conversation-DB or check provider fails only here and in the fragment injections that use
-   * them.
+   * This method takes seven values. A missing notification, conversation-DB or check provider
+   * fails here and in every other injection that uses them.
    */
   public final MessageFragment injectMessageFragment(MessageFragment instance) {
     MessageFragmentInjector.setMessagePresenter(instance,
@@ -3250,7 +3244,7 @@ public final class DaggerAppComponent implements AppComponent {
     MessageFragmentInjector.setLoginService(instance, loginSupportProvider.get());
     MessageFragmentInjector.setNotificationService(instance, notificationSupportProvider.get());
     MessageFragmentInjector.setCheckService(instance, checkSupportProvider.get());
-    // conversationDbSupportProvider is read only by this method.
+    // conversationDbSupportProvider is read here as in the other message screens.
     MessageFragmentInjector.setConversationDbService(instance, conversationDbSupportProvider.get());
     MessageFragmentInjector.setImService(instance, imSupportProvider.get());
     return instance;
@@ -3294,8 +3288,8 @@ public final class DaggerAppComponent implements AppComponent {
     HomeFindFragmentInjector.injectHomePresenter(instance,
         PresenterModule_HomePresenterFactory.homePresenter(presenterModule));
     HomeFindFragmentInjector.injectWebApi(instance, webApiProvider.get());
-    // The app-version slot is filled from updateAppSupportProvider (IUpdateAppSupport). That
-    // provider has no other reader in this class.
+    // The app-version slot is filled from updateAppSupportProvider (IUpdateAppSupport), as on the
+    // other screens that take it.
     HomeFindFragmentInjector.injectAppVersionService(instance, updateAppSupportProvider.get());
     return instance;
   }
@@ -3325,8 +3319,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Sets six services in the listed order and returns the same object it was given, so a caller
    * can inject and use it in one expression. If any provider throws, the earlier setters have
-   * already run and the presenter is left partly filled. This is the only reader of the app config
-   * provider.
+   * already run and the presenter is left partly filled.
    */
   public final RecommendPresenter injectRecommendPresenter(RecommendPresenter instance) {
     RecommendPresenterInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
@@ -3377,7 +3370,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Nothing in this method ties the object to the update-app provider; that provider is read only
-   * by the find screen.
+   * by screens, such as the find screen.
    */
   public final UpdateAppSupportImpl injectUpdateAppSupport(UpdateAppSupportImpl instance) {
     UpdateAppSupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
@@ -3458,7 +3451,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The widest presenter injection. It is the only reader of the contact provider, so that
+   * A presenter injection with six services. It reads the contact provider, so that
    * provider must be set before a conversation presenter is injected; a null field throws before
    * any member is set.
    */
@@ -3473,7 +3466,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * This is the only reader of the dynamic action provider. Injecting a moment screen while that
+   * This reads the dynamic action provider first. Injecting a moment screen while that
    * field is null fails on the first line, before the plaza presenter or any other member is set.
    */
   public final TheMomentFragment injectTheMomentFragment(TheMomentFragment instance) {
@@ -3488,10 +3481,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The widest injection here, with nine members. It is the only reader of the notification,
-   * update-app and popup providers, so those must be set before a find screen is injected, while
-   * other screens can be injected without them. A null among them throws part way through, leaving
-   * the fragment with only the members set before it.
+   * An injection with nine members. It reads the notification, update-app and popup providers, so
+   * those must be set before a find screen is injected. A null among them throws part way through,
+   * leaving the fragment with only the members set before it.
    */
   public final FindFragment injectFindFragment(FindFragment instance) {
     com.melnotia.flow.view.fragment.find.FindFragmentInjector.injectConfigService(instance, configManagerProvider.get());
@@ -3605,8 +3597,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public final SplashActivity injectSplashActivity(SplashActivity instance) {
-    // appConfigSupportProvider is read only by this method, so splash is the only screen here that
-    // receives the app config service.
+    // Splash receives the app config service from appConfigSupportProvider.
     SplashActivityInjector.setAppConfigService(instance, appConfigSupportProvider.get());
 
     SplashActivityInjector.setPresenter(
@@ -3625,8 +3616,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     WebviewActivityInjector.setLoginService(instance, loginSupportProvider.get());
 
-    // updateAppSupportProvider is read only here; no other injected type in this component gets
-    // the update service.
+    // The update service comes from updateAppSupportProvider, as on the other screens that take it.
     WebviewActivityInjector.setUpdateAppService(instance, updateAppSupportProvider.get());
 
     return instance;
@@ -3683,8 +3673,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public final RecordVoiceSignature injectRecordVoiceSignature(RecordVoiceSignature instance) {
-    // The only popup injected here; it takes a presenter and configManagerProvider, which no other
-    // method reads.
+    // The popup takes a presenter and configManagerProvider.
     RecordVoiceSignatureMembersInjector.injectAudioPopupPresenter(
         instance, PresenterModule_AudioPopupPresenterFactory.audioPopupPresenter(presenterModule));
 
@@ -3742,8 +3731,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The largest member set in this component: six services. suggestSupportProvider and
-   * popSupportProvider are read only here, so replacing either one affects only HomePresenter.
+   * Six services, suggestSupportProvider and popSupportProvider among them.
    */
   public final HomePresenter injectHomePresenter(HomePresenter instance) {
     HomePresenterInjector.setSuggestService(instance, suggestSupportProvider.get());
@@ -4864,7 +4852,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * This is the only helper here that goes through a _MembersInjector class. It still assigns only
+   * This helper goes through a _MembersInjector class. It still assigns only
    * the route manager.
    */
   public final InteractiveReceiveMessageProvider injectInteractiveReceiveMessageProvider(InteractiveReceiveMessageProvider instance) {
@@ -5088,7 +5076,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Takes only login and web API, the smallest set among the presenters here.
+   * Takes only login and web API.
    */
   public final ExpendListPresenter injectExpendListPresenter(ExpendListPresenter instance) {
     ExpendListPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
@@ -5097,7 +5085,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Dynamic action support is injected only into this target.
+   * Dynamic action support is injected into this target too.
    */
   public final VideoPlayActivity injectVideoPlayActivity(VideoPlayActivity instance) {
     VideoPlayActivityInjector.injectDynamicActionSupport(instance, dynamicActionSupportProvider.get());
@@ -5116,8 +5104,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Of the presenters here, only this one receives the config manager, alongside login, OSS and
-   * web API.
+   * This presenter receives the config manager, alongside login, OSS and web API.
    */
   public final ShortVideoPresenter injectShortVideoPresenter(ShortVideoPresenter instance) {
     ShortVideoPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
