@@ -802,7 +802,7 @@ public final class DaggerAppComponent implements AppComponent {
    * use it in one expression. If a provider's get() throws partway, the fields set by earlier
    * calls stay set and the later ones are never set.
    */
-  public final TodayFatePopup injectTodayFatePopup2(TodayFatePopup instance) {
+  public final TodayFatePopup injectTodayFatePopup(TodayFatePopup instance) {
     TodayFatePopupInjector.injectTodayFatePresenter(instance, PresenterModule_TodayFatePresenterFactory.todayFatePresenter(presenterModule));
     TodayFatePopupInjector.injectRouterService(instance, routerManagerProvider.get());
     return instance;
@@ -812,7 +812,7 @@ public final class DaggerAppComponent implements AppComponent {
    * The presenter is requested from the module on every call, and the IM and login services come
    * from their providers at the moment of injection, not from values cached by this component.
    */
-  public final BusyVideoActivity injectBusyVideoActivity2(BusyVideoActivity instance) {
+  public final BusyVideoActivity injectBusyVideoActivity(BusyVideoActivity instance) {
     BusyVideoActivityInjector.injectVideoBusyPresenter(instance, PresenterModule_VideoBusyPresenterFactory.videoBusyPresenter(presenterModule));
     BusyVideoActivityInjector.injectImService(instance, imSupportProvider.get());
     BusyVideoActivityInjector.injectLoginService(instance, loginSupportProvider.get());
@@ -823,7 +823,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Needs configManagerProvider and routerManagerProvider assigned, in addition to the presenter
    * module.
    */
-  public final IDcardAuthenticationActivity injectIDcardAuthenticationActivity2(IDcardAuthenticationActivity instance) {
+  public final IDcardAuthenticationActivity injectIDcardAuthenticationActivity(IDcardAuthenticationActivity instance) {
     IDcardAuthenticationActivityInjector.injectIdCardCertifyPresenter(instance, PresenterModule_IdCardCertifyPresenterFactory.idCardCertifyPresenter(presenterModule));
     IDcardAuthenticationActivityInjector.injectConfigManager(instance, configManagerProvider.get());
     IDcardAuthenticationActivityInjector.injectRouterService(instance, routerManagerProvider.get());
@@ -834,7 +834,7 @@ public final class DaggerAppComponent implements AppComponent {
    * The fragment receives WebApi directly alongside the presenter, so both read webApiProvider and
    * loginSupportProvider through separate get() calls.
    */
-  public final MyMarriageFragment injectMyMarriageFragment2(MyMarriageFragment instance) {
+  public final MyMarriageFragment injectMyMarriageFragment(MyMarriageFragment instance) {
     MyMarriageFragmentInjector.injectSquarePresenter(instance, PresenterModule_SquarePresenterFactory.squarePresenter(presenterModule));
     MyMarriageFragmentInjector.injectWebApi(instance, webApiProvider.get());
     MyMarriageFragmentInjector.injectLoginService(instance, loginSupportProvider.get());
@@ -847,7 +847,7 @@ public final class DaggerAppComponent implements AppComponent {
    * This injector's methods are named set* rather than inject*; they are called the same way, with
    * the target first and the value second.
    */
-  public final MineLikeFragment injectMineLikeFragment2(MineLikeFragment instance) {
+  public final MineLikeFragment injectMineLikeFragment(MineLikeFragment instance) {
     MineLikeFragmentInjector.setRouterService(instance, routerManagerProvider.get());
     MineLikeFragmentInjector.setCheckService(instance, checkSupportProvider.get());
     MineLikeFragmentInjector.setLikePresenter(instance, PresenterModule_LikePresenterFactory.likePresenter(presenterModule));
@@ -858,7 +858,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Presenters are injected here only with services; no presenter module factory is involved.
    */
-  public final ExpendDetailPresenter injectExpendDetailPresenter2(ExpendDetailPresenter instance) {
+  public final ExpendDetailPresenter injectExpendDetailPresenter(ExpendDetailPresenter instance) {
     ExpendDetailPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     ExpendDetailPresenterInjector.injectOssService(instance, ossSupportProvider.get());
     ExpendDetailPresenterInjector.injectWebApi(instance, webApiProvider.get());
@@ -868,7 +868,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Called with an existing AlipaySupportImpl; only its WebApi and login service are filled here.
    */
-  public final AlipaySupportImpl injectAlipaySupport2(AlipaySupportImpl instance) {
+  public final AlipaySupportImpl injectAlipaySupport(AlipaySupportImpl instance) {
     AlipaySupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
     AlipaySupportImpl_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
     return instance;
@@ -879,7 +879,7 @@ public final class DaggerAppComponent implements AppComponent {
    * of them is unassigned or its get() throws. Each provider's get() is called exactly once per
    * injection.
    */
-  public final IMSupportImpl injectIMSupportImpl2(IMSupportImpl instance) {
+  public final IMSupportImpl injectIMSupportImpl(IMSupportImpl instance) {
     IMSupportImpl_MembersInjector.injectOssService(instance, ossSupportProvider.get());
     IMSupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
     IMSupportImpl_MembersInjector.injectConversationService(instance, conversationSupportProvider.get());
@@ -899,7 +899,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Besides the usual login, WebApi and OSS services, the call presenter also needs the
    * conversation and suggest services.
    */
-  public final SingleCallPresenter injectSingleCallPresenter2(SingleCallPresenter instance) {
+  public final SingleCallPresenter injectSingleCallPresenter(SingleCallPresenter instance) {
     SingleCallPresenterInjector.injectConversationService(instance, conversationSupportProvider.get());
     SingleCallPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     SingleCallPresenterInjector.injectWebApi(instance, webApiProvider.get());
@@ -911,7 +911,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Reads only the contact and IM providers.
    */
-  public final NewFriendPresenter injectNewFriendPresenter2(NewFriendPresenter instance) {
+  public final NewFriendPresenter injectNewFriendPresenter(NewFriendPresenter instance) {
     NewFriendPresenterInjector.injectContactService(instance, contactSupportProvider.get());
     NewFriendPresenterInjector.injectImService(instance, imSupportProvider.get());
     return instance;
@@ -921,7 +921,7 @@ public final class DaggerAppComponent implements AppComponent {
    * The conversation presenter comes from the module factory; the other five values come from
    * their providers.
    */
-  public final CustomCustomConversationFragment injectCustomCustomConversationFragment2(CustomCustomConversationFragment instance) {
+  public final CustomCustomConversationFragment injectCustomCustomConversationFragment(CustomCustomConversationFragment instance) {
     CustomConversationFragmentInjector.setAppConfigService(instance, appConfigSupportProvider.get());
     CustomConversationFragmentInjector.setPresenter(instance, PresenterModule_ConverFragmentPresenterFactory.converFragmentPresenter(presenterModule));
     CustomConversationFragmentInjector.setRouterService(instance, routerManagerProvider.get());
@@ -934,7 +934,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Gets the same three services as ExpendDetailPresenter, from the same providers.
    */
-  public final DislikePresenter injectDislikePresenter2(DislikePresenter instance) {
+  public final DislikePresenter injectDislikePresenter(DislikePresenter instance) {
     DislikePresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     DislikePresenterInjector.injectWebApi(instance, webApiProvider.get());
     DislikePresenterInjector.injectOssService(instance, ossSupportProvider.get());
@@ -944,7 +944,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * The presenter gets the IM and check services in addition to login, WebApi and OSS.
    */
-  public final SquarePresenter injectSquarePresenter2(SquarePresenter instance) {
+  public final SquarePresenter injectSquarePresenter(SquarePresenter instance) {
     SquarePresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     SquarePresenterInjector.injectWebApi(instance, webApiProvider.get());
     SquarePresenterInjector.injectOssService(instance, ossSupportProvider.get());
@@ -956,7 +956,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Only the login service and WebApi are injected.
    */
-  public final BankCardPresenter injectBankCardPresenter2(BankCardPresenter instance) {
+  public final BankCardPresenter injectBankCardPresenter(BankCardPresenter instance) {
     BankCardPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     BankCardPresenterInjector.injectWebApi(instance, webApiProvider.get());
     return instance;
@@ -966,7 +966,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Both the WeChat and Alipay services are injected, along with the pay presenter from the
    * module, so every one of these providers must be assigned before the popup is injected.
    */
-  public final PayPopup injectPayPopup2(PayPopup instance) {
+  public final PayPopup injectPayPopup(PayPopup instance) {
     PayPopupMembersInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
     PayPopupMembersInjector.injectPayPresenter(instance, PresenterModule_PayPresenterFactory.payPresenter(presenterModule));
     PayPopupMembersInjector.injectRouterService(instance, routerManagerProvider.get());
@@ -981,7 +981,7 @@ public final class DaggerAppComponent implements AppComponent {
    * The router is resolved before the presenter and the login service last; the order only matters
    * if a provider or factory has side effects.
    */
-  public final OnlineActivity injectOnlineActivity2(OnlineActivity instance) {
+  public final OnlineActivity injectOnlineActivity(OnlineActivity instance) {
     OnlineActivityInjector.injectRouterService(instance, routerManagerProvider.get());
     OnlineActivityInjector.injectOnlinePresenter(instance, PresenterModule_OnlinePresenterFactory.onlinePresenter(presenterModule));
     OnlineActivityInjector.injectLoginService(instance, loginSupportProvider.get());
@@ -991,7 +991,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Same three services as DislikePresenter, each resolved through its provider on every call.
    */
-  public final TimeToReceiveMessageSettingsPresenter injectTimeToReceiveMessageSettingsPresenter2(TimeToReceiveMessageSettingsPresenter instance) {
+  public final TimeToReceiveMessageSettingsPresenter injectTimeToReceiveMessageSettingsPresenter(TimeToReceiveMessageSettingsPresenter instance) {
     TimeToReceiveMessageSettingsPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     TimeToReceiveMessageSettingsPresenterInjector.injectWebApi(instance, webApiProvider.get());
     TimeToReceiveMessageSettingsPresenterInjector.injectOssService(instance, ossSupportProvider.get());
@@ -1969,41 +1969,41 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /** Wraps every module factory so that each binding is created only once. */
-    public final void initialize(PresenterModule module, ServiceModule module1,
-            WebApiModule module2) {
+    public final void initialize(PresenterModule presenterModule, ServiceModule serviceModule,
+            WebApiModule webApiModule) {
         // The order of these assignments does not matter for correctness. Each line only wraps a
         // factory and calls none of them, so no service is built until its first get(). Calling
         // initialize a second time replaces every wrapper, and later get() calls no longer return
         // the objects cached by the earlier wrappers.
-        routerManagerProvider = ScopedProvider.of(ServiceModule_RouterServiceFactory.create(module1));
-        ossSupportProvider = ScopedProvider.of(ServiceModule_OssServiceFactory.create(module1));
-        appConfigSupportProvider = ScopedProvider.of(ServiceModule_AppConfigSupportFactory.create(module1));
-        dynamicActionSupportProvider = ScopedProvider.of(ServiceModule_DynamicActionSupportFactory.create(module1));
-        loginSupportProvider = ScopedProvider.of(ServiceModule_LoginServiceFactory.create(module1));
-        imSupportProvider = ScopedProvider.of(ServiceModule_ImServiceFactory.create(module1));
-        wxSupportProvider = ScopedProvider.of(ServiceModule_WxServiceFactory.create(module1));
-        alipaySupportProvider = ScopedProvider.of(ServiceModule_AlipayServiceFactory.create(module1));
+        routerManagerProvider = ScopedProvider.of(ServiceModule_RouterServiceFactory.create(serviceModule));
+        ossSupportProvider = ScopedProvider.of(ServiceModule_OssServiceFactory.create(serviceModule));
+        appConfigSupportProvider = ScopedProvider.of(ServiceModule_AppConfigSupportFactory.create(serviceModule));
+        dynamicActionSupportProvider = ScopedProvider.of(ServiceModule_DynamicActionSupportFactory.create(serviceModule));
+        loginSupportProvider = ScopedProvider.of(ServiceModule_LoginServiceFactory.create(serviceModule));
+        imSupportProvider = ScopedProvider.of(ServiceModule_ImServiceFactory.create(serviceModule));
+        wxSupportProvider = ScopedProvider.of(ServiceModule_WxServiceFactory.create(serviceModule));
+        alipaySupportProvider = ScopedProvider.of(ServiceModule_AlipayServiceFactory.create(serviceModule));
         // This is the only binding taken from the web API module. All the other bindings here come
         // from the service module.
-        webApiProvider = ScopedProvider.of(WebApiModule_WebApiFactory.create(module2));
+        webApiProvider = ScopedProvider.of(WebApiModule_WebApiFactory.create(webApiModule));
         // Factory and field names do not always match. The update support comes from the app
         // version factory, recharge from the charge factory, report from the data report factory
         // and pop from the poput factory. Keep these pairings when adding or renaming bindings.
-        updateAppSupportProvider = ScopedProvider.of(ServiceModule_AppVersionServiceFactory.create(module1));
-        conversationDbSupportProvider = ScopedProvider.of(ServiceModule_ConversationDbServiceFactory.create(module1));
-        checkSupportProvider = ScopedProvider.of(ServiceModule_CheckServiceFactory.create(module1));
-        configManagerProvider = ScopedProvider.of(ServiceModule_ConfigServiceFactory.create(module1));
-        diamondSupportProvider = ScopedProvider.of(ServiceModule_DiamondServiceFactory.create(module1));
-        popSupportProvider = ScopedProvider.of(ServiceModule_PoputServiceFactory.create(module1));
-        insideAppMessageSupportProvider = ScopedProvider.of(ServiceModule_InsideMsgServiceFactory.create(module1));
-        notificationSupportProvider = ScopedProvider.of(ServiceModule_NotificationServiceFactory.create(module1));
-        conversationSupportProvider = ScopedProvider.of(ServiceModule_ConversationServiceFactory.create(module1));
-        reportSupportProvider = ScopedProvider.of(ServiceModule_DataReportServiceFactory.create(module1));
-        contactSupportProvider = ScopedProvider.of(ServiceModule_ContactServiceFactory.create(module1));
-        suggestSupportProvider = ScopedProvider.of(ServiceModule_SuggestServiceFactory.create(module1));
-        rechargeSupportProvider = ScopedProvider.of(ServiceModule_ChargeServiceFactory.create(module1));
-        floatingSupportProvider = ScopedProvider.of(ServiceModule_FloatingWindowServiceFactory.create(module1));
-        messageSupportProvider = ScopedProvider.of(ServiceModule_MessageServiceFactory.create(module1));
+        updateAppSupportProvider = ScopedProvider.of(ServiceModule_AppVersionServiceFactory.create(serviceModule));
+        conversationDbSupportProvider = ScopedProvider.of(ServiceModule_ConversationDbServiceFactory.create(serviceModule));
+        checkSupportProvider = ScopedProvider.of(ServiceModule_CheckServiceFactory.create(serviceModule));
+        configManagerProvider = ScopedProvider.of(ServiceModule_ConfigServiceFactory.create(serviceModule));
+        diamondSupportProvider = ScopedProvider.of(ServiceModule_DiamondServiceFactory.create(serviceModule));
+        popSupportProvider = ScopedProvider.of(ServiceModule_PoputServiceFactory.create(serviceModule));
+        insideAppMessageSupportProvider = ScopedProvider.of(ServiceModule_InsideMsgServiceFactory.create(serviceModule));
+        notificationSupportProvider = ScopedProvider.of(ServiceModule_NotificationServiceFactory.create(serviceModule));
+        conversationSupportProvider = ScopedProvider.of(ServiceModule_ConversationServiceFactory.create(serviceModule));
+        reportSupportProvider = ScopedProvider.of(ServiceModule_DataReportServiceFactory.create(serviceModule));
+        contactSupportProvider = ScopedProvider.of(ServiceModule_ContactServiceFactory.create(serviceModule));
+        suggestSupportProvider = ScopedProvider.of(ServiceModule_SuggestServiceFactory.create(serviceModule));
+        rechargeSupportProvider = ScopedProvider.of(ServiceModule_ChargeServiceFactory.create(serviceModule));
+        floatingSupportProvider = ScopedProvider.of(ServiceModule_FloatingWindowServiceFactory.create(serviceModule));
+        messageSupportProvider = ScopedProvider.of(ServiceModule_MessageServiceFactory.create(serviceModule));
     }
 
     /**
@@ -2538,7 +2538,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(IDcardAuthenticationActivity iDcardAuthenticationActivity) {
-    injectIDcardAuthenticationActivity2(iDcardAuthenticationActivity);
+    injectIDcardAuthenticationActivity(iDcardAuthenticationActivity);
   }
 
   @Override
@@ -2558,7 +2558,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(MyMarriageFragment myMarriageFragment) {
-    injectMyMarriageFragment2(myMarriageFragment);
+    injectMyMarriageFragment(myMarriageFragment);
   }
 
   /**
@@ -2567,7 +2567,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   @Override
   public void inject(SquarePresenter squarePresenter) {
-    injectSquarePresenter2(squarePresenter);
+    injectSquarePresenter(squarePresenter);
   }
 
   @Override
@@ -2755,7 +2755,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(OnlineActivity onlineActivity) {
-    injectOnlineActivity2(onlineActivity);
+    injectOnlineActivity(onlineActivity);
   }
 
   @Override
@@ -2770,7 +2770,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(BusyVideoActivity busyVideoActivity) {
-    injectBusyVideoActivity2(busyVideoActivity);
+    injectBusyVideoActivity(busyVideoActivity);
   }
 
   @Override
@@ -2855,7 +2855,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(CustomCustomConversationFragment customCustomConversationFragment) {
-    injectCustomCustomConversationFragment2(customCustomConversationFragment);
+    injectCustomCustomConversationFragment(customCustomConversationFragment);
   }
 
   @Override
@@ -3208,7 +3208,7 @@ public final class DaggerAppComponent implements AppComponent {
     BigPackageDialogInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
     BigPackageDialogInjector.injectWxService(instance, wxSupportProvider.get());
     BigPackageDialogInjector.injectAlipayService(instance, alipaySupportProvider.get());
-    // The pay presenter factory is also used by injectPayPopup2.
+    // The pay presenter factory is also used by injectPayPopup.
     BigPackageDialogInjector.injectPayPresenter(instance,
         PresenterModule_PayPresenterFactory.payPresenter(presenterModule));
     BigPackageDialogInjector.injectRouterService(instance, routerManagerProvider.get());
@@ -3818,7 +3818,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(MineLikeFragment fragment) {
-        injectMineLikeFragment2(fragment);
+        injectMineLikeFragment(fragment);
     }
 
     @Override
@@ -3915,7 +3915,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(PayPopup popup) {
-        injectPayPopup2(popup);
+        injectPayPopup(popup);
     }
 
     @Override
@@ -3925,7 +3925,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(TodayFatePopup popup) {
-        injectTodayFatePopup2(popup);
+        injectTodayFatePopup(popup);
     }
 
     @Override
@@ -4079,7 +4079,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(NewFriendPresenter presenter) {
-        injectNewFriendPresenter2(presenter);
+        injectNewFriendPresenter(presenter);
     }
 
     @Override
@@ -4114,7 +4114,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(BankCardPresenter presenter) {
-        injectBankCardPresenter2(presenter);
+        injectBankCardPresenter(presenter);
     }
 
     @Override
@@ -4124,7 +4124,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(DislikePresenter presenter) {
-        injectDislikePresenter2(presenter);
+        injectDislikePresenter(presenter);
     }
 
     @Override
@@ -4179,7 +4179,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(ExpendDetailPresenter presenter) {
-        injectExpendDetailPresenter2(presenter);
+        injectExpendDetailPresenter(presenter);
     }
 
     @Override
@@ -4213,7 +4213,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(SingleCallPresenter presenter) {
-        injectSingleCallPresenter2(presenter);
+        injectSingleCallPresenter(presenter);
     }
 
     @Override
@@ -4288,7 +4288,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(TimeToReceiveMessageSettingsPresenter presenter) {
-        injectTimeToReceiveMessageSettingsPresenter2(presenter);
+        injectTimeToReceiveMessageSettingsPresenter(presenter);
     }
 
     @Override
@@ -4538,7 +4538,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(IMSupportImpl iMSupportImpl) {
-        injectIMSupportImpl2(iMSupportImpl);
+        injectIMSupportImpl(iMSupportImpl);
     }
 
     @Override
@@ -4606,7 +4606,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(AlipaySupportImpl alipaySupportImpl) {
-        injectAlipaySupport2(alipaySupportImpl);
+        injectAlipaySupport(alipaySupportImpl);
     }
 
     public final IncomeAndExpenditureDetails injectIncomeAndExpenditureDetails(IncomeAndExpenditureDetails instance) {
