@@ -1138,10 +1138,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Takes a presenter despite the method name, and returns it after setting the login, OSS and web
-   * API members.
+   * Takes a presenter and returns it after setting the login, OSS and web API members.
    */
-  public final EarningDetailPresenter injectEarningDetail(
+  public final EarningDetailPresenter injectEarningDetailPresenter(
       EarningDetailPresenter instance) {
     EarningDetailPresenterMembersInjector.injectLoginService(instance, this.loginSupportProvider.get());
     EarningDetailPresenterMembersInjector.injectOssService(instance, this.ossSupportProvider.get());
@@ -2364,9 +2363,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(ActivityTcVipCenter activityTcVipCenter) {
-    // Unlike the other overloads, this helper is named injectVipCenter rather than after the full
-    // type name; search for that name when tracing how ActivityTcVipCenter is handled.
-    injectVipCenter(activityTcVipCenter);
+    injectActivityTcVipCenter(activityTcVipCenter);
   }
 
   @Override
@@ -2894,7 +2891,7 @@ public final class DaggerAppComponent implements AppComponent {
    * the same instance so a caller can inject and use it in one expression; every inject method
    * below does the same.
    */
-  public final ActivityTcVipCenter injectVipCenter(ActivityTcVipCenter instance) {
+  public final ActivityTcVipCenter injectActivityTcVipCenter(ActivityTcVipCenter instance) {
     ActivityTcVipCenterInjector.injectLoginService(instance, loginSupportProvider.get());
     ActivityTcVipCenterInjector.injectWxService(instance, wxSupportProvider.get());
     ActivityTcVipCenterInjector.injectAlipayService(instance, alipaySupportProvider.get());
@@ -3543,7 +3540,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Same login, OSS and WebApi set as injectExchangeCrystalListPresenter and injectGreetPresenter;
    * a change to one of these methods does not carry over to the others.
    */
-  public final ExchangeCrystalPresenter injectExchangeCrystal(ExchangeCrystalPresenter instance) {
+  public final ExchangeCrystalPresenter injectExchangeCrystalPresenter(ExchangeCrystalPresenter instance) {
     ExchangeCrystalPresenterMembersInjector.injectLoginService(
         instance, loginSupportProvider.get());
 
@@ -4400,7 +4397,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(ExchangeCrystalPresenter presenter) {
-        injectExchangeCrystal(presenter);
+        injectExchangeCrystalPresenter(presenter);
     }
 
     public final ListLookAdapter injectListLookAdapter(ListLookAdapter instance) {
@@ -4419,7 +4416,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(EarningDetailPresenter presenter) {
-        injectEarningDetail(presenter);
+        injectEarningDetailPresenter(presenter);
     }
 
     public final MessageNewFragment injectMessageNewFragment(MessageNewFragment instance) {
