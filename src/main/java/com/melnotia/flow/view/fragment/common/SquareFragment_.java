@@ -52,7 +52,7 @@ public final class SquareFragment_
         public<T extends View> T internalFindViewById(int id) {
             // Null outside onCreateView..onDestroyView; the cast is unchecked, so a wrong T fails
             // at the caller.
-            return ((null == rootView)?((T) null):((T)(T) rootView.findViewById(id)));
+            return ((null == rootView)?((T) null):((T) rootView.findViewById(id)));
         }
 
         public final void init_(Bundle savedInstanceState) {

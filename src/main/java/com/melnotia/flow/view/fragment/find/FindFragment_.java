@@ -49,7 +49,7 @@ public final class FindFragment_
     @SuppressWarnings("unchecked")
     public<T extends View> T internalFindViewById(int id) {
         // Null before onCreateView or after onDestroyView; the cast is unchecked.
-        return ((null == rootView)?((T) null):((T)(T) rootView.findViewById(id)));
+        return ((null == rootView)?((T) null):((T) rootView.findViewById(id)));
     }
 
     public final void init_(Bundle savedInstanceState) {

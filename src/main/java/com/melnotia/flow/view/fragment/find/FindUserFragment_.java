@@ -49,7 +49,7 @@ public final class FindUserFragment_
     @SuppressWarnings("unchecked")
     public<T extends View> T internalFindViewById(int id) {
         // Returns null while no view exists; the unchecked cast defers type errors to the caller.
-        return ((null == rootView)?((T) null):((T)(T) rootView.findViewById(id)));
+        return ((null == rootView)?((T) null):((T) rootView.findViewById(id)));
     }
 
     public final void init_(Bundle savedInstanceState) {

@@ -49,7 +49,7 @@ public final class HomeFindFragment_
     @Override
     @SuppressWarnings("unchecked")
     public<T extends View> T internalFindViewById(int id) {
-        return ((null == rootView)?((T) null):((T)(T) rootView.findViewById(id)));
+        return ((null == rootView)?((T) null):((T) rootView.findViewById(id)));
     }
 
     public final void init_(Bundle savedInstanceState) {
