@@ -16,7 +16,6 @@ public final class ActivityTcMatchmakerInjector implements MembersInjector<Activ
 
   public static void injectRouterService(ActivityTcMatchmaker instance,
       IRouterManager routerService) {
-    // Field name matches the method name, so a rename must change both.
     instance.routerService = routerService;
   }
 
