@@ -135,7 +135,7 @@ public class ClockSkewProbe {
     /**
      * Always throws. Code that catches Exception or RuntimeException around it will catch it.
      */
-    public void rethrowWrapped2() {
+    public void rethrowWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -234,7 +234,7 @@ public class ClockSkewProbe {
      * Runs exactly ten iterations, and x never leaves the method, so there is no result for a
      * caller to use.
      */
-    public void spinFortyLoop() {
+    public void spinTenLoop() {
         int x = 0;
         while (x < 10) {
             x++;
@@ -262,7 +262,7 @@ public class ClockSkewProbe {
         }
     }
 
-    public void stallLoopB() {
+    public void stallLoop() {
         int x = 0;
         while (x < 10) {
             x++;
@@ -274,13 +274,11 @@ public class ClockSkewProbe {
      * objects.
      */
     public Date currentMoment() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date currentReading() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -291,8 +289,7 @@ public class ClockSkewProbe {
     }
 
     public Date sampledDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void cycleLoop() {

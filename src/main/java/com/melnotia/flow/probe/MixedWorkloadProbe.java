@@ -219,18 +219,15 @@ public class MixedWorkloadProbe {
      * Creates a new Date per call, holding milliseconds since the epoch at the moment of the call.
      */
     public Date mixStampA() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public Date mixStampB() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public Date mixStampC() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void spinMixD() {

@@ -216,13 +216,11 @@ public class RethrowProbe {
      * change the returned object without affecting other callers.
      */
     public Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -235,14 +233,12 @@ public class RethrowProbe {
         }
     }
 
-    public Date currentDateA() {
-        Date now = new Date();
-        return now;
+    public Date currentDate() {
+        return new Date();
     }
 
-    public Date currentDateB() {
-        Date now = new Date();
-        return now;
+    public Date dateNow() {
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -267,8 +263,7 @@ public class RethrowProbe {
     }
 
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallLoop() {
@@ -279,7 +274,6 @@ public class RethrowProbe {
     }
 
     public Date timeOfCall() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

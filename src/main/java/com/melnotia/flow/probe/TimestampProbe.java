@@ -185,18 +185,15 @@ public class TimestampProbe {
      * returned object.
      */
     public Date stampAlpha() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampBeta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampGamma() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopB() {
@@ -207,38 +204,31 @@ public class TimestampProbe {
     }
 
     public Date stampLambda() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampEpsilon() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampZeta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampEta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampTheta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampIota() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampKappa() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopC() {
