@@ -4448,7 +4448,7 @@ public final class DaggerAppComponent implements AppComponent {
     public final RouthInterceptor injectRouthInterceptor(RouthInterceptor instance) {
         // Reads loginSupportProvider when called, so the interceptor must not be injected before
         // that provider is assigned.
-        RouthInterceptorInjector.injectMembers(instance, loginSupportProvider.get());
+        RouthInterceptorInjector.injectLoginSupport(instance, loginSupportProvider.get());
         return instance;
     }
 
