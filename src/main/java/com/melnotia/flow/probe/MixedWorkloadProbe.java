@@ -12,7 +12,7 @@ public class MixedWorkloadProbe {
      * begin is taken first and then compared with two newer readings, so the result depends on how
      * the clock moves between three calls.
      */
-    public void reportMixClockA() {
+    public void reportMixDrift() {
         // Wall-clock time can jump when the system time is set, so a later read can be smaller
         // than begin.
         long begin = System.currentTimeMillis();
@@ -27,7 +27,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixClockB() {
+    public void reportMixJump() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -42,7 +42,7 @@ public class MixedWorkloadProbe {
      * Always throws a RuntimeException caused by an Exception with message "Failed", so no caller
      * ever sees a normal return.
      */
-    public void rethrowMixA() {
+    public void rethrowMixWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -52,7 +52,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixB() {
+    public void rethrowMixNested() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -60,7 +60,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixC() {
+    public void rethrowMixChained() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -68,7 +68,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixClockC() {
+    public void reportMixNoise() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -79,7 +79,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixClockD() {
+    public void reportMixSkew() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -90,7 +90,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixD() {
+    public void rethrowMixPlain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixClockE() {
+    public void reportMixTick() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -109,7 +109,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixClockF() {
+    public void reportMixCheck() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -120,7 +120,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixE() {
+    public void rethrowMixOuter() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -128,7 +128,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixF() {
+    public void rethrowMixInner() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -136,7 +136,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixG() {
+    public void rethrowMixCause() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixH() {
+    public void rethrowMixTrace() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixI() {
+    public void rethrowMixSignal() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -163,52 +163,52 @@ public class MixedWorkloadProbe {
     /**
      * Prints one line and ignores args entirely, so its output never depends on input.
      */
-    public static void greetMixA(String[] args) {
+    public static void greetMixWorld(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixB(String[] args) {
+    public static void greetMixAgain(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixC(String[] args) {
+    public static void greetMixOnce(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixD(String[] args) {
+    public static void greetMixFriend(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixE(String[] args) {
+    public static void greetMixGuest(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixF(String[] args) {
+    public static void greetMixUser(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixG(String[] args) {
+    public static void greetMixAll(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Counts x from 0 to 10 and then discards it. Nothing outside the method changes.
      */
-    public void spinMixA() {
+    public void spinMixTen() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixB() {
+    public void spinMixIdle() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixC() {
+    public void spinMixBurn() {
         int x = 0;
         while (x < 10) {
             x++;
@@ -218,47 +218,47 @@ public class MixedWorkloadProbe {
     /**
      * Creates a new Date per call, holding milliseconds since the epoch at the moment of the call.
      */
-    public Date mixStampA() {
+    public Date mixStampNow() {
         return new Date();
     }
 
-    public Date mixStampB() {
+    public Date mixStampOfCall() {
         return new Date();
     }
 
-    public Date mixStampC() {
+    public Date mixStampCurrent() {
         return new Date();
     }
 
-    public void spinMixD() {
+    public void spinMixWait() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixE() {
+    public void spinMixStall() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixF() {
+    public void spinMixPause() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixG() {
+    public void spinMixCycle() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixH() {
+    public void spinMixTick() {
         int x = 0;
         while (x < 10) {
             x++;

@@ -173,7 +173,7 @@ public class TimestampProbe {
     /**
      * Ten increments of a local counter. The method has no output and no state change.
      */
-    public void spinLoopA() {
+    public void spinLoop() {
         int i = 0;
         while (i < 10) {
             i++;
@@ -196,7 +196,7 @@ public class TimestampProbe {
         return new Date();
     }
 
-    public void spinLoopB() {
+    public void idleLoop() {
         int i = 0;
         while (i < 10) {
             i++;
@@ -231,7 +231,7 @@ public class TimestampProbe {
         return new Date();
     }
 
-    public void spinLoopC() {
+    public void burnLoop() {
         int i = 0;
         while (i < 10) {
             i++;
