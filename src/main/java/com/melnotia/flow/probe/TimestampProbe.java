@@ -173,7 +173,7 @@ public class TimestampProbe {
     /**
      * Ten increments of a local counter. The method has no output and no state change.
      */
-    public void spinLoopA() {
+    public void spinLoop() {
         int i = 0;
         while (i < 10) {
             i++;
@@ -185,21 +185,18 @@ public class TimestampProbe {
      * returned object.
      */
     public Date stampAlpha() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampBeta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampGamma() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
-    public void spinLoopB() {
+    public void idleLoop() {
         int i = 0;
         while (i < 10) {
             i++;
@@ -207,41 +204,34 @@ public class TimestampProbe {
     }
 
     public Date stampLambda() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampEpsilon() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampZeta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampEta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampTheta() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampIota() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date stampKappa() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
-    public void spinLoopC() {
+    public void burnLoop() {
         int i = 0;
         while (i < 10) {
             i++;
