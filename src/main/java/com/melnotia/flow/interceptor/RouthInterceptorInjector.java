@@ -11,7 +11,7 @@ public final class RouthInterceptorInjector implements MembersInjector<RouthInte
     throw new UnsupportedOperationException();
   }
 
-  public static void injectLoginSupport(RouthInterceptor instance, ILoginSupport loginSupport) {
+  public static void injectMembers(RouthInterceptor instance, ILoginSupport loginSupport) {
     instance.loginSupport = loginSupport;
   }
 }

@@ -4442,7 +4442,7 @@ public final class DaggerAppComponent implements AppComponent {
     public final RouthInterceptor injectRouthInterceptor(RouthInterceptor instance) {
         // Reads loginSupportProvider when called, so the interceptor must not be injected before
         // that provider is assigned.
-        RouthInterceptorInjector.injectLoginSupport(instance, loginSupportProvider.get());
+        RouthInterceptorInjector.injectMembers(instance, loginSupportProvider.get());
         return instance;
     }
 
