@@ -12,7 +12,7 @@ public class MixedWorkloadProbe {
      * begin is taken first and then compared with two newer readings, so the result depends on how
      * the clock moves between three calls.
      */
-    public void reportMixDrift() {
+    public void reportMixClockA() {
         // Wall-clock time can jump when the system time is set, so a later read can be smaller
         // than begin.
         long begin = System.currentTimeMillis();
@@ -27,7 +27,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixJump() {
+    public void reportMixClockB() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -42,7 +42,7 @@ public class MixedWorkloadProbe {
      * Always throws a RuntimeException caused by an Exception with message "Failed", so no caller
      * ever sees a normal return.
      */
-    public void rethrowMixWrapped() {
+    public void rethrowMixA() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -52,7 +52,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixNested() {
+    public void rethrowMixB() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -60,7 +60,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixChained() {
+    public void rethrowMixC() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -68,7 +68,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixNoise() {
+    public void reportMixClockC() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -79,7 +79,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixSkew() {
+    public void reportMixClockD() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -90,7 +90,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixPlain() {
+    public void rethrowMixD() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixTick() {
+    public void reportMixClockE() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -109,7 +109,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void reportMixCheck() {
+    public void reportMixClockF() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");
@@ -120,7 +120,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixOuter() {
+    public void rethrowMixE() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -128,7 +128,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixInner() {
+    public void rethrowMixF() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -136,7 +136,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixCause() {
+    public void rethrowMixG() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixTrace() {
+    public void rethrowMixH() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public class MixedWorkloadProbe {
         }
     }
 
-    public void rethrowMixSignal() {
+    public void rethrowMixI() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -163,52 +163,52 @@ public class MixedWorkloadProbe {
     /**
      * Prints one line and ignores args entirely, so its output never depends on input.
      */
-    public static void greetMixWorld(String[] args) {
+    public static void greetMixA(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixAgain(String[] args) {
+    public static void greetMixB(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixOnce(String[] args) {
+    public static void greetMixC(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixFriend(String[] args) {
+    public static void greetMixD(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixGuest(String[] args) {
+    public static void greetMixE(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixUser(String[] args) {
+    public static void greetMixF(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetMixAll(String[] args) {
+    public static void greetMixG(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Counts x from 0 to 10 and then discards it. Nothing outside the method changes.
      */
-    public void spinMixTen() {
+    public void spinMixA() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixIdle() {
+    public void spinMixB() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixBurn() {
+    public void spinMixC() {
         int x = 0;
         while (x < 10) {
             x++;
@@ -218,47 +218,47 @@ public class MixedWorkloadProbe {
     /**
      * Creates a new Date per call, holding milliseconds since the epoch at the moment of the call.
      */
-    public Date mixStampNow() {
+    public Date mixStampA() {
         return new Date();
     }
 
-    public Date mixStampOfCall() {
+    public Date mixStampB() {
         return new Date();
     }
 
-    public Date mixStampCurrent() {
+    public Date mixStampC() {
         return new Date();
     }
 
-    public void spinMixWait() {
+    public void spinMixD() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixStall() {
+    public void spinMixE() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixPause() {
+    public void spinMixF() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixCycle() {
+    public void spinMixG() {
         int x = 0;
         while (x < 10) {
             x++;
         }
     }
 
-    public void spinMixTick() {
+    public void spinMixH() {
         int x = 0;
         while (x < 10) {
             x++;

@@ -173,7 +173,7 @@ public class TimestampProbe {
     /**
      * Ten increments of a local counter. The method has no output and no state change.
      */
-    public void spinLoop() {
+    public void spinLoopA() {
         int i = 0;
         while (i < 10) {
             i++;
@@ -196,7 +196,7 @@ public class TimestampProbe {
         return new Date();
     }
 
-    public void idleLoop() {
+    public void spinLoopB() {
         int i = 0;
         while (i < 10) {
             i++;
@@ -231,7 +231,7 @@ public class TimestampProbe {
         return new Date();
     }
 
-    public void burnLoop() {
+    public void spinLoopC() {
         int i = 0;
         while (i < 10) {
             i++;
