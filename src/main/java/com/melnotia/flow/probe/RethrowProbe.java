@@ -233,11 +233,11 @@ public class RethrowProbe {
         }
     }
 
-    public Date currentDate() {
+    public Date currentDateA() {
         return new Date();
     }
 
-    public Date dateNow() {
+    public Date currentDateB() {
         return new Date();
     }
 
